@@ -1,0 +1,20 @@
+package net.mcreator.martialartspino.procedures;
+
+import net.mcreator.martialartspino.MartialartspinoMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EldritchAbominationOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Runs on every tick call, so each call queues one more delayed hit of 1450. Nothing here
+		// cancels earlier ones.
+		MartialartspinoMod.queueServerWork(145, () -> {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1450);
+		});
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.martialartspino.procedures;
+
+public class EndoskeletonPileEntityIsHurtProcedure {
+	/**
+	 * Has an empty body, so calling it changes nothing.
+	 */
+	public static void execute() {
+	}
+}
