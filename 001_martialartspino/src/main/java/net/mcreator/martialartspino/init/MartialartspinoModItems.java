@@ -1,6 +1,7 @@
 package net.mcreator.martialartspino.init;
 
 import net.mcreator.martialartspino.item.GItem;
+import net.mcreator.martialartspino.item.GodSlayerItem;
 import net.mcreator.martialartspino.item.GunUseItem;
 import net.mcreator.martialartspino.item.MetabeingEssenceItem;
 import net.mcreator.martialartspino.item.MetaniteItem;
@@ -17,6 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MartialartspinoModItems {
+	/**
+	 * Must stay above every field that registers, because static fields initialize in source order
+	 * and an earlier call would find REGISTRY still null.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "martialartspino");
 	/**
 	 * Block items are made through block(), so their ids always match the block ids.
@@ -46,6 +51,7 @@ public class MartialartspinoModItems {
 	public static final RegistryObject<Item> METANITE = REGISTRY.register("metanite", () -> new MetaniteItem());
 	public static final RegistryObject<Item> METANITE_ORE = block(MartialartspinoModBlocks.METANITE_ORE);
 	public static final RegistryObject<Item> REMNANT = block(MartialartspinoModBlocks.REMNANT);
+	public static final RegistryObject<Item> GOD_SLAYER = REGISTRY.register("god_slayer", () -> new GodSlayerItem());
 
 	/**
 	 * The BlockItem is built inside the supplier, so block.get() runs only when items are

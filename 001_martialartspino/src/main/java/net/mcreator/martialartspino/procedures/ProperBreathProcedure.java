@@ -1,7 +1,5 @@
 package net.mcreator.martialartspino.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.martialartspino.MartialartspinoMod;
@@ -14,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ProperBreathProcedure {
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingSetAttackTargetEvent event) {
-		execute(event, event.getEntityLiving().f_19853_, event.getEntityLiving().m_20185_(), event.getEntityLiving().m_20186_(), event.getEntityLiving().m_20189_(), event.getEntityLiving());
+		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	/**
@@ -61,57 +60,57 @@ public class ProperBreathProcedure {
 			return;
 		// The type is matched by its registry name string, so entities from other mods need no
 		// compile-time dependency. Any other entity skips this whole block.
-		if ((ForgeRegistries.ENTITIES.getKey(sourceentity.m_6095_())).toString().equals("fossil:spinosaurus")) {
+		if ((ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_())).toString().equals("fossil:spinosaurus")) {
 			// Each grant repeats the type pattern and the level check because the pattern variable
 			// is scoped to its own if statement.
-			if (sourceentity.m_6069_() && sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (sourceentity.m_6069_() && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 40, (int) 5));
-			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 45, (int) 3));
-			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 45, (int) 3));
-			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 35, (int) 3));
 			// The structure and long-effect roll happens only when both checks are false.
 			if (!sourceentity.m_20072_() && !sourceentity.m_20077_()) {
-				// A fresh unseeded Random is made per draw, independent of the level's random
+				// A fresh RandomSource is made per draw, independent of the level's random
 				// source. Matching one value out of 1..4 gives about a 1 in 4 chance.
-				if (Mth.m_14072_(new Random(), 1, 4) == 2) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
 					// The lambda captures x, y and z from the moment of the event. The structure
 					// lands where the entity stood then, not where it is 200 later.
 					MartialartspinoMod.queueServerWork(200, () -> {
 						if (world instanceof ServerLevel _serverworld) {
-							StructureTemplate template = (_serverworld.m_8875_()).m_74341_(new ResourceLocation("martialartspino", "suitstep"));
+							StructureTemplate template = (_serverworld.m_215082_()).m_230359_(new ResourceLocation("martialartspino", "suitstep"));
 							// If the template is not loaded, nothing is placed and nothing is
 							// reported.
 							if (template != null)
-								template.m_74536_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.m_55956_(_serverworld.f_46441_))
-										.m_74377_(Mirror.values()[_serverworld.f_46441_.nextInt(2)]).m_74392_(false), _serverworld.f_46441_, 3);
+								template.m_230328_(_serverworld, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_serverworld.f_46441_))
+										.m_74377_(Mirror.values()[_serverworld.f_46441_.m_188503_(2)]).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					});
 				} else {
 					// Effect durations count in ticks, so 40000 is 2000 seconds, roughly 33
 					// minutes.
-					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 40000, (int) 5));
 				}
 			}
 			// About a 1 in 500 chance per call. This roll is independent of the ones above, so
 			// several branches can fire on the same call.
-			if (Mth.m_14072_(new Random(), 1, 500) == 10) {
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 500) == 10) {
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 150, (int) 5));
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 50, (int) 80));
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 30, (int) 80));
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 25, (int) 1));
 				// The meteor fires after a delay of 20. It reads the source's position and look
 				// vector when it fires, not when it was queued.
 				MartialartspinoMod.queueServerWork(20, () -> {
 					Entity _shootFrom = sourceentity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// The anonymous class only bundles the projectile setup. Damage 0,
 						// knockback 0 and piercing 3 are passed in below.
@@ -134,10 +133,10 @@ public class ProperBreathProcedure {
 				});
 			}
 			// About a 1 in 65 chance for a six-shot volley. The first shot fires after 200.
-			if (Mth.m_14072_(new Random(), 1, 65) == 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 65) == 5) {
 				MartialartspinoMod.queueServerWork(200, () -> {
 					Entity _shootFrom = sourceentity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -164,7 +163,7 @@ public class ProperBreathProcedure {
 									MartialartspinoMod.queueServerWork(3, () -> {
 										// Sixth and last shot of the volley.
 										Entity _shootFrom6 = sourceentity;
-										Level projectileLevel6 = _shootFrom6.f_19853_;
+										Level projectileLevel6 = _shootFrom6.m_9236_();
 										if (!projectileLevel6.m_5776_()) {
 											Projectile _entityToSpawn6 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -184,7 +183,7 @@ public class ProperBreathProcedure {
 									});
 									// Fifth shot.
 									Entity _shootFrom5 = sourceentity;
-									Level projectileLevel5 = _shootFrom5.f_19853_;
+									Level projectileLevel5 = _shootFrom5.m_9236_();
 									if (!projectileLevel5.m_5776_()) {
 										Projectile _entityToSpawn5 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -204,7 +203,7 @@ public class ProperBreathProcedure {
 								});
 								// Fourth shot.
 								Entity _shootFrom4 = sourceentity;
-								Level projectileLevel4 = _shootFrom4.f_19853_;
+								Level projectileLevel4 = _shootFrom4.m_9236_();
 								if (!projectileLevel4.m_5776_()) {
 									Projectile _entityToSpawn4 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -224,7 +223,7 @@ public class ProperBreathProcedure {
 							});
 							// Third shot.
 							Entity _shootFrom3 = sourceentity;
-							Level projectileLevel3 = _shootFrom3.f_19853_;
+							Level projectileLevel3 = _shootFrom3.m_9236_();
 							if (!projectileLevel3.m_5776_()) {
 								Projectile _entityToSpawn3 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -244,7 +243,7 @@ public class ProperBreathProcedure {
 						});
 						// Second shot, one step after the first.
 						Entity _shootFrom2 = sourceentity;
-						Level projectileLevel2 = _shootFrom2.f_19853_;
+						Level projectileLevel2 = _shootFrom2.m_9236_();
 						if (!projectileLevel2.m_5776_()) {
 							Projectile _entityToSpawn2 = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -276,9 +275,9 @@ public class ProperBreathProcedure {
 		// This check sits outside the registry-name block, so it applies to any source entity.
 		if (sourceentity instanceof TankGolemEntity) {
 			// About a 1 in 5 chance of an immediate shot with damage 1 and speed 4, with no delay.
-			if (Mth.m_14072_(new Random(), 1, 5) == 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
 				Entity _shootFrom = sourceentity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
