@@ -1,0 +1,10 @@
+package net.mcreator.martialartspino.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HyperExplosiveCoreBlock extends Block {
+	public HyperExplosiveCoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

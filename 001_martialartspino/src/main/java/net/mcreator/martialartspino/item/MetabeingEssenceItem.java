@@ -1,0 +1,9 @@
+package net.mcreator.martialartspino.item;
+
+import net.minecraft.world.item.Item;
+
+public class MetabeingEssenceItem extends Item {
+	public MetabeingEssenceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	/**
+	 * Returns true when a listener cancelled the event.
+	 */
+	boolean post(Event event);
+}
