@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's ServerLevel: its tick, entity lookup by number, particles sent to the client, and structures.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -18,6 +19,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	/**
+	 * Each structure placed, as its id and position; the stand-in's templates hold no blocks.
+	 */
+	public final List<String> structures = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		this.server = server;

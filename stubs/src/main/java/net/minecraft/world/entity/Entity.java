@@ -137,6 +137,10 @@ public class Entity {
 		this.invisible = invisible;
 	}
 
+	public boolean m_20145_() {
+		return invisible;
+	}
+
 	public void m_20225_(boolean silent) {
 	}
 

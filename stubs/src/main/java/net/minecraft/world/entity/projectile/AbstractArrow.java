@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractArrow: flies by its motion, falls 0.05 a tick, and stops at the first block or entity on its path.
+// Stand-in for Minecraft 1.20.1's AbstractArrow: flies by its motion, falls 0.05 a tick, and stops at the first block or living entity on its path.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -8,6 +8,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -53,7 +54,7 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 			for (Entity other : List.copyOf(m_9236_().entities())) {
-				if (other != this && !other.m_213877_() && inside(other, at) && !inside(other, new Vec3(x, y, z))) {
+				if (other instanceof LivingEntity && !other.m_213877_() && inside(other, at) && !inside(other, new Vec3(x, y, z))) {
 					m_20219_(at);
 					m_5790_(new EntityHitResult(other));
 					return;

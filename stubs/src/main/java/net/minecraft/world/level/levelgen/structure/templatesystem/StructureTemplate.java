@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -16,6 +17,8 @@ public class StructureTemplate {
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		Main.say("structure " + id + " placed at " + pos + ", " + settings);
+		if (level instanceof ServerLevel serverLevel)
+			serverLevel.structures.add(id + " " + pos);
 		return true;
 	}
 }
