@@ -28,7 +28,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
 			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -40,6 +40,5 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

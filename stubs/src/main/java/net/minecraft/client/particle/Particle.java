@@ -20,7 +20,6 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.f_107225_ = (int) (4 / (f_107223_.m_188501_() * 0.9 + 0.1));
 	}
 
 	protected void m_107250_(float width, float height) {

@@ -49,10 +49,6 @@ public class LivingEntity extends Entity {
 		return (float) m_21051_(Attributes.f_22276_).value();
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	public AttributeMap m_21204_() {
 		return attributes;
 	}
@@ -124,11 +120,14 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * A cancelled LivingAttackEvent, or an entity already dead or removed, takes no damage.
+	 * An entity already dead or removed, also by what LivingAttackEvent started, takes no damage.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!alive() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || !alive())
+		if (!alive())
+			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (!alive())
 			return false;
 		m_21153_(health - amount);
 		Main.say(this + " hurt " + amount + " (" + source + "), health " + health);
@@ -143,14 +142,14 @@ public class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		Main.say(this + " died (" + source + ")");
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			remove();
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		remove();
 	}
 
 	@Override
 	public void m_8119_() {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
 	}
 
 	@Override

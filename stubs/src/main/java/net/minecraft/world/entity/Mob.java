@@ -34,13 +34,12 @@ public class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(ForgeMod.SWIM_SPEED.get(), 1).m_22268_(Attributes.f_22277_, 16);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
 	}
 
 	public void m_6710_(@Nullable LivingEntity target) {
 		Main.say(this + " targets " + target);
-		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
+		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this));
 	}
 
 	@Override

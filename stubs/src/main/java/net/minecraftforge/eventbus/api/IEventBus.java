@@ -4,8 +4,5 @@ package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void register(Object target);
 
-	/**
-	 * Returns true when a listener cancelled the event.
-	 */
-	boolean post(Event event);
+	void post(Event event);
 }

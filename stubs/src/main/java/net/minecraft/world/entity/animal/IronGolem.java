@@ -14,6 +14,6 @@ public class IronGolem extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder m_28883_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 15);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 100);
 	}
 }

@@ -4,14 +4,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingSetAttackTargetEvent extends LivingEvent {
-	private final LivingEntity target;
-
-	public LivingSetAttackTargetEvent(LivingEntity entity, LivingEntity target) {
+	public LivingSetAttackTargetEvent(LivingEntity entity) {
 		super(entity);
-		this.target = target;
-	}
-
-	public LivingEntity getTarget() {
-		return target;
 	}
 }
