@@ -23,8 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("martialartspino")
 public class MartialartspinoMod {
-	public static final String MODID = "martialartspino";
-
 	/**
 	 * Attaches every register of the mod to the mod bus, and this instance, which runs the queued
 	 * work, to the game bus.

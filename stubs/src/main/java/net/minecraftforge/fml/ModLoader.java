@@ -2,6 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -102,7 +104,7 @@ public class ModLoader {
 			modBus.post(new RegisterParticleProvidersEvent());
 			modId = id.group(1);
 			return modId;
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 	}
