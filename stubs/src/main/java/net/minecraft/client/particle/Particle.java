@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Particle: moves by its speed, falls by its gravity, and is gone after its lifetime.
+// Stand-in for Minecraft 1.20.1's Particle: it draws nothing and is gone after its lifetime.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true;
+	protected boolean f_107219_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107225_;
 	protected float f_107226_;
@@ -17,9 +16,6 @@ public abstract class Particle {
 	boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	protected void m_107250_(float width, float height) {
@@ -28,13 +24,7 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {
-		if (age++ >= f_107225_) {
+		if (age++ >= f_107225_)
 			removed = true;
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		x += f_107215_;
-		y += f_107216_;
-		z += f_107217_;
 	}
 }
