@@ -110,6 +110,16 @@ class InjuryProcedureTest extends GameTest {
 	}
 
 	@Test
+	void underFiveNightsASpinosaurInSuperModeStillLandsItsSuperModeBlows() {
+		setRule(MartialartspinoModGameRules.FIVE_NIGHTS, true);
+		LivingEntity spinosaurus = spawn("fossil:spinosaurus", 9, 64, 9);
+		spinosaurus.m_7292_(new MobEffectInstance(MartialartspinoModMobEffects.SUPER_MODE.get(), 100, 0));
+		LivingEntity golem = victim();
+		golem.m_6469_(by(spinosaurus), 1);
+		assertTrue(golem.m_21223_() <= 100 - 1 - 10 - 4 - 25 - 13, "health " + golem.m_21223_());
+	}
+
+	@Test
 	void kiAttacksGiveTheSpinosaurusItsThreeStageBlow() {
 		LivingEntity spinosaurus = spawn("fossil:spinosaurus", 9, 64, 9);
 		LivingEntity golem = victim();

@@ -88,7 +88,7 @@ class MobHooksTest extends GameTest {
 		assertEffect(player, MobEffects.f_19606_, 15, 3);
 		assertEffect(player, MobEffects.f_19616_, 15, 3);
 		assertEffect(player, MobEffects.f_19609_, 15, 3);
-		assertEffect(player, MobEffects.f_19611_, 15, 2);
+		assertEffect(player, MobEffects.f_19611_, 220, 2);
 		assertEffect(player, MobEffects.f_19608_, 15, 2);
 		tick(30);
 		assertEffect(player, MobEffects.f_19609_, 15, 3);

@@ -19,14 +19,14 @@ class UncalledProceduresTest extends GameTest {
 	@Test
 	void charringBurnsAndClearsTheLandInItsBox() {
 		put(-30, 54, -30, Blocks.f_50058_);
-		put(-20, 54, -20, Blocks.f_49990_);
-		put(-40, 54, -40, Blocks.f_50050_);
-		put(-10, 54, -10, Blocks.f_50058_);
+		put(10, 54, 10, Blocks.f_49990_);
+		put(40, 54, -40, Blocks.f_50050_);
+		put(46, 54, 0, Blocks.f_50050_);
 		CharringProcedure.execute(level, 0, 64, 0);
 		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(-30, 54, -30)).m_60734_(), "glass inside the box");
-		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(-20, 54, -20)).m_60734_(), "water inside the box");
-		assertEquals(Blocks.f_50083_, level.m_8055_(new BlockPos(-40, 54, -40)).m_60734_(), "oak leaves beyond the band");
-		assertEquals(Blocks.f_50058_, level.m_8055_(new BlockPos(-10, 54, -10)).m_60734_(), "glass outside the box");
+		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(10, 54, 10)).m_60734_(), "water at the centre");
+		assertEquals(Blocks.f_50083_, level.m_8055_(new BlockPos(40, 54, -40)).m_60734_(), "oak leaves beyond the band");
+		assertEquals(Blocks.f_50050_, level.m_8055_(new BlockPos(46, 54, 0)).m_60734_(), "oak leaves outside the box");
 	}
 
 	@Test

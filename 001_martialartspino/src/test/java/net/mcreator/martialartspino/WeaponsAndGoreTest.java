@@ -57,7 +57,7 @@ class WeaponsAndGoreTest extends GameTest {
 	}
 
 	@Test
-	void standingOnGoreHurtsBlindsAndWithersButAFossilSpinosaurusIsWashedClean() {
+	void standingOnGoreHurtsBlindsAndWithersButAFossilSpinosaurusIsWashedCleanAndHealed() {
 		level.m_7731_(new BlockPos(5, 63, 5), MartialartspinoModBlocks.GORE.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(9, 63, 5), MartialartspinoModBlocks.GORE.get().m_49966_(), 3);
 		LivingEntity tyrannosaurus = spawn("ror:tyrannosaurus", 5, 64, 5);
@@ -68,6 +68,7 @@ class WeaponsAndGoreTest extends GameTest {
 		assertEffect(tyrannosaurus, MobEffects.f_19610_, 300, 2);
 		assertEffect(tyrannosaurus, MobEffects.f_19615_, 300, 2);
 		assertEquals(18, spinosaurus.m_21223_());
-		assertTrue(spinosaurus.m_21220_().isEmpty());
+		assertEquals(1, spinosaurus.m_21220_().size());
+		assertEffect(spinosaurus, MobEffects.f_19601_, 300, 15);
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1's command dispatcher: the console's commands and the ones the mod runs.
 package net.minecraft.commands;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
+import java.util.stream.Stream;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -142,15 +144,23 @@ public class Commands {
 	}
 
 	/**
-	 * An entity by its number, the player (@p), or every entity, of one type if given (@e[type=id]).
+	 * An entity by its number, the player (@p), or every entity, of one type if given, the nearest
+	 * first if sorted, at most limit of them (@e[type=id,sort=nearest,limit=n]).
 	 */
 	private static List<Entity> targets(CommandSourceStack source, String selector) {
 		List<Entity> found;
 		if (selector.equals("@p")) {
 			found = List.of(source.level.m_7654_().player);
 		} else if (selector.equals("@e") || selector.startsWith("@e[type=") && selector.endsWith("]")) {
-			ResourceLocation type = selector.length() > 2 ? new ResourceLocation(selector.substring(8, selector.length() - 1)) : null;
-			found = source.level.entities().stream().filter(entity -> !entity.m_213877_() && (type == null || type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())))).toList();
+			List<String> args = selector.length() > 2 ? List.of(selector.substring(8, selector.length() - 1).split(",")) : List.of("");
+			ResourceLocation type = args.get(0).isEmpty() ? null : new ResourceLocation(args.get(0));
+			Stream<Entity> matching = source.level.entities().stream().filter(entity -> !entity.m_213877_() && (type == null || type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()))));
+			if (args.contains("sort=nearest"))
+				matching = matching.sorted(Comparator.comparingDouble(entity -> Math.pow(entity.m_20185_() - source.pos.f_82479_, 2) + Math.pow(entity.m_20186_() - source.pos.f_82480_, 2) + Math.pow(entity.m_20189_() - source.pos.f_82481_, 2)));
+			for (String arg : args)
+				if (arg.startsWith("limit="))
+					matching = matching.limit(Integer.parseInt(arg.substring(6)));
+			found = matching.toList();
 		} else if (selector.matches("\\d+") && source.level.m_6815_(Integer.parseInt(selector)) != null) {
 			found = List.of(source.level.m_6815_(Integer.parseInt(selector)));
 		} else {

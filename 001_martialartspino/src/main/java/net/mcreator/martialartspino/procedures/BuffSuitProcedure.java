@@ -30,8 +30,8 @@ public class BuffSuitProcedure {
 			return;
 		// Only riding a DaytimeSpinosaurEntity counts. Another vehicle, or none, gives nothing.
 		if (entity.m_20159_() && entity.m_20202_() instanceof DaytimeSpinosaurEntity) {
-			// The 15-tick durations are renewed every tick while riding, so the buffs wear off
-			// about 0.75 seconds after dismounting.
+			// The durations are renewed every tick while riding, so the 15-tick buffs wear off about
+			// 0.75 seconds after dismounting. Night vision under 200 ticks flickers, so it gets 220.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -41,7 +41,7 @@ public class BuffSuitProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 15, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 15, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 15, 2));
 		}

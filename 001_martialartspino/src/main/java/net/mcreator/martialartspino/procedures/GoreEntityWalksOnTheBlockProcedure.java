@@ -26,10 +26,10 @@ public class GoreEntityWalksOnTheBlockProcedure {
 		// Compares the full registry id, namespace included, so only that exact entity type takes
 		// this branch. Amplifier 15 shows as level 16.
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("fossil:spinosaurus")) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 300, 15));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 300, 15));
 		}
 	}
 }

@@ -205,6 +205,8 @@ public class InjuryProcedure {
 					entity.m_146870_();
 			});
 		}
+		// SUPER_MODE is read before the FIVE_NIGHTS block strips the attacker's effects.
+		boolean superMode = sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MartialartspinoModMobEffects.SUPER_MODE.get());
 		// The FIVE_NIGHTS game rule gates this block. Both checks compare the registry key string
 		// with "fossil:spinosaurus", so they only match entities registered under that exact id.
 		if (world.m_6106_().m_5470_().m_46207_(MartialartspinoModGameRules.FIVE_NIGHTS)) {
@@ -258,10 +260,10 @@ public class InjuryProcedure {
 				}
 			}
 		}
-		// Three things are needed: a LivingEntity attacker, the SUPER_MODE effect, and an m_46803_
-		// value of at least 5 at the victim's block. Any attacker type qualifies, not only the
-		// spinosaurus.
-		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MartialartspinoModMobEffects.SUPER_MODE.get()) && world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 5) {
+		// Three things are needed: a LivingEntity attacker, the SUPER_MODE effect at the hit, and an
+		// m_46803_ value of at least 5 at the victim's block. Any attacker type qualifies, not only
+		// the spinosaurus.
+		if (superMode && world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 2, 1);
@@ -406,7 +408,7 @@ public class InjuryProcedure {
 			// With SUPER_MODE the schedule is 25 now, 35 at tick 20 and 15 at tick 220, on top of
 			// the base 13, 9 and 15 below. The roll with bounds 1 and 12 adds 35 now, 54 at tick
 			// 20 and 55 at tick 220.
-			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MartialartspinoModMobEffects.SUPER_MODE.get())) {
+			if (superMode) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 6, (float) 0.85);

@@ -48,11 +48,11 @@ public class RangeditemProjectileHitsBlockProcedure {
 					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.BLOCK);
 				}
 			}
-			// The selector removes every fireball in the level, not just the one summoned above.
+			// The nearest fireball to the hit position is the one summoned above.
 			MartialartspinoMod.queueServerWork(200, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"kill @e[type=minecraft:fireball]");
+							"kill @e[type=minecraft:fireball,sort=nearest,limit=1]");
 			});
 		});
 		// The particles are sent right away, before either queued step runs.
