@@ -17,11 +17,11 @@ public class CharringProcedure {
 		sx = -45;
 		// sx and sz run from -45 to 45 in 91 steps, and sy from -20 to -5 in 16 steps. That is
 		// 91*16*91 = 132496 positions, each read many times.
-		for (int index0 = 0; index0 < (int) (91); index0++) {
+		for (int index0 = 0; index0 < 91; index0++) {
 			sy = -20;
-			for (int index1 = 0; index1 < (int) (16); index1++) {
+			for (int index1 = 0; index1 < 16; index1++) {
 				sz = -45;
-				for (int index2 = 0; index2 < (int) (91); index2++) {
+				for (int index2 = 0; index2 < 91; index2++) {
 					// Each else branch rolls a fresh random, so a matching block gets several
 					// tries but at most one swap per group. Inside ±28 the odds are 0.5, then
 					// 0.5*0.4 = 0.2, then 0.5*0.6*0.3 = 0.09, then 0.5*0.6*0.7*0.3 = 0.063,

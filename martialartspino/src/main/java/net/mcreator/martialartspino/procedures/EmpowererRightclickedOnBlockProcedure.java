@@ -1,7 +1,6 @@
 package net.mcreator.martialartspino.procedures;
 
 import net.mcreator.martialartspino.init.MartialartspinoModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class EmpowererRightclickedOnBlockProcedure {
 		// 300 ticks is 15 seconds, and amplifier 3 shows as level IV. Non-living entities get
 		// nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MartialartspinoModMobEffects.SUPER_MODE.get(), 300, 3));
+			_entity.m_7292_(new MobEffectInstance(MartialartspinoModMobEffects.SUPER_MODE.get(), 300, 3));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.martialartspino.procedures;
 
 import net.mcreator.martialartspino.init.MartialartspinoModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class FalseVillagerEntityDiesProcedure {
 			return;
 		// A burst of blood where the villager died.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MartialartspinoModParticleTypes.BLOOD.get()), x, y, z, 20, 0.5, 1, 0.5, 0.1);
+			_level.m_8767_(MartialartspinoModParticleTypes.BLOOD.get(), x, y, z, 20, 0.5, 1, 0.5, 0.1);
 	}
 }

@@ -19,13 +19,13 @@ public class GodSlayerLivingEntityIsHitWithItemProcedure {
 		MartialartspinoMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			MartialartspinoMod.queueServerWork(40, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 					}
 				}
 				if (!(entity.m_9236_().m_5776_())) {

@@ -88,15 +88,15 @@ public class InjuryProcedure {
 		if (sourceentity instanceof FalseCreeperEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.NONE);
 				}
 			}
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 2500);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 2500);
 		}
 		if (sourceentity instanceof LizardaTrapEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -119,7 +119,7 @@ public class InjuryProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600, 15));
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 			// Each nested step runs 20 ticks after the one enclosing it; the innermost releases the victim
 			MartialartspinoMod.queueServerWork(20, () -> {
 				MartialartspinoMod.queueServerWork(20, () -> {
@@ -128,17 +128,17 @@ public class InjuryProcedure {
 							MartialartspinoMod.queueServerWork(20, () -> {
 								MartialartspinoMod.queueServerWork(20, () -> {
 									entity.m_8127_();
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 65);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 65);
 								});
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 55);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 55);
 							});
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 45);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 45);
 						});
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 45);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 45);
 					});
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 45);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 45);
 				});
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 			});
 		}
 		// This has the same shape as the MangleLizardaEntity branch with smaller steps: 3 now,
@@ -149,7 +149,7 @@ public class InjuryProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600, 5));
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 			MartialartspinoMod.queueServerWork(20, () -> {
 				MartialartspinoMod.queueServerWork(20, () -> {
 					MartialartspinoMod.queueServerWork(20, () -> {
@@ -157,31 +157,31 @@ public class InjuryProcedure {
 							MartialartspinoMod.queueServerWork(20, () -> {
 								MartialartspinoMod.queueServerWork(20, () -> {
 									entity.m_8127_();
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 13);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13);
 								});
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 11);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 11);
 							});
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9);
 						});
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 					});
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 				});
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 			});
 		}
 		if (sourceentity instanceof InkSpinosaurEntity && entity.m_20206_() <= 3) {
 			entity.m_20329_(sourceentity);
 		}
 		if (sourceentity instanceof False2Entity) {
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 2500);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 2500);
 		}
 		if (sourceentity instanceof FalseVillagerEntity) {
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 2500);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 2500);
 		}
 		// Unlike in the False* branches, the 2500 here targets the victim, not the source.
 		if (sourceentity instanceof PhantomSpinosaurEntity) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 2500);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 2500);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 200, 2, 8, 2, 1);
 			if (world instanceof ServerLevel _level)
@@ -216,7 +216,7 @@ public class InjuryProcedure {
 				// Only a Player attacker can trigger this, and only when the fresh draw with
 				// bounds 1 and 35 equals 2.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 35) == 2 && sourceentity instanceof Player) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 300);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 300);
 				}
 			}
 			// When the attacker is the spinosaurus, both sides get m_21219_, there is a size-1
@@ -232,7 +232,7 @@ public class InjuryProcedure {
 						_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 					}
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 				MartialartspinoMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 15, 3, 6, 3, 0.1);
@@ -256,7 +256,7 @@ public class InjuryProcedure {
 						_livingEntity.m_21219_();
 					if (sourceentity instanceof LivingEntity _livingEntity)
 						_livingEntity.m_21219_();
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				}
 			}
 		}
@@ -298,9 +298,9 @@ public class InjuryProcedure {
 							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 						}
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 					MartialartspinoMod.queueServerWork(20, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
@@ -319,7 +319,7 @@ public class InjuryProcedure {
 							}
 						}
 						MartialartspinoMod.queueServerWork(60, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
 							}
@@ -348,9 +348,9 @@ public class InjuryProcedure {
 							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 						}
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 					MartialartspinoMod.queueServerWork(20, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
@@ -367,7 +367,7 @@ public class InjuryProcedure {
 							}
 						}
 						MartialartspinoMod.queueServerWork(60, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
 							}
@@ -381,16 +381,16 @@ public class InjuryProcedure {
 			}
 			// This runs on every qualifying hit, independent of the two rolls: 4 now, 5 at tick
 			// 20, 3 at tick 220.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 			MartialartspinoMod.queueServerWork(20, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 3));
 				}
 				MartialartspinoMod.queueServerWork(200, () -> {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
 					}
@@ -438,16 +438,16 @@ public class InjuryProcedure {
 								_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.BLOCK);
 							}
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 35);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 35);
 						MartialartspinoMod.queueServerWork(20, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 54);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 54);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 3));
 							}
 							MartialartspinoMod.queueServerWork(200, () -> {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 55);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 55);
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
 								}
@@ -459,9 +459,9 @@ public class InjuryProcedure {
 						});
 					}
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 25);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 				MartialartspinoMod.queueServerWork(20, () -> {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 35);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 35);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
@@ -473,7 +473,7 @@ public class InjuryProcedure {
 						}
 					}
 					MartialartspinoMod.queueServerWork(200, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
 						}
@@ -505,16 +505,16 @@ public class InjuryProcedure {
 					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.BLOCK);
 				}
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 13);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13);
 			MartialartspinoMod.queueServerWork(20, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 15, 3, 6, 3, 0.1);
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 3));
 				}
 				MartialartspinoMod.queueServerWork(200, () -> {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
 					}
@@ -534,7 +534,7 @@ public class InjuryProcedure {
 					_livingEntity.m_21219_();
 				if (sourceentity instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21219_();
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 			}
 		}
 		// This runs for any spinosaurus victim regardless of game rules, so it repeats m_21219_

@@ -16,9 +16,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -64,13 +62,13 @@ public class ProperBreathProcedure {
 			// Each grant repeats the type pattern and the level check because the pattern variable
 			// is scoped to its own if statement.
 			if (sourceentity.m_6069_() && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 40, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 5));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 45, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 45, 3));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 45, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 45, 3));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 35, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 35, 3));
 			// The structure and long-effect roll happens only when both checks are false.
 			if (!sourceentity.m_20072_() && !sourceentity.m_20077_()) {
 				// A fresh RandomSource is made per draw, independent of the level's random
@@ -92,20 +90,20 @@ public class ProperBreathProcedure {
 					// Effect durations count in ticks, so 40000 is 2000 seconds, roughly 33
 					// minutes.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 40000, (int) 5));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 40000, 5));
 				}
 			}
 			// About a 1 in 500 chance per call. This roll is independent of the ones above, so
 			// several branches can fire on the same call.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 500) == 10) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 150, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 150, 5));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 50, (int) 80));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 80));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 30, (int) 80));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 30, 80));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 25, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 25, 1));
 				// The meteor fires after a delay of 20. It reads the source's position and look
 				// vector when it fires, not when it was queued.
 				MartialartspinoMod.queueServerWork(20, () -> {
@@ -116,7 +114,7 @@ public class ProperBreathProcedure {
 						// knockback 0 and piercing 3 are passed in below.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new MeteorEntity((EntityType<MeteorEntity>) MartialartspinoModEntities.METEOR.get(), level);
+								AbstractArrow entityToSpawn = new MeteorEntity(MartialartspinoModEntities.METEOR.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -124,10 +122,10 @@ public class ProperBreathProcedure {
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 0, 0, (byte) 3);
+						}.getArrow(projectileLevel, 0, 0, (byte) 3);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// Speed 12 with inaccuracy 0 sends it straight along the look direction.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 12, (float) 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 12, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -140,7 +138,7 @@ public class ProperBreathProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new RangeditemProjectileEntity((EntityType<RangeditemProjectileEntity>) MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new RangeditemProjectileEntity(MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -148,9 +146,9 @@ public class ProperBreathProcedure {
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 0, 0, (byte) 3);
+						}.getArrow(projectileLevel, 0, 0, (byte) 3);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 6, (float) 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 6, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					// Each nested task queues the next one before firing its own shot, so the
@@ -167,7 +165,7 @@ public class ProperBreathProcedure {
 										if (!projectileLevel6.m_5776_()) {
 											Projectile _entityToSpawn6 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-													AbstractArrow entityToSpawn = new RangeditemProjectileEntity((EntityType<RangeditemProjectileEntity>) MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
+													AbstractArrow entityToSpawn = new RangeditemProjectileEntity(MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -175,9 +173,9 @@ public class ProperBreathProcedure {
 													entityToSpawn.m_20254_(100);
 													return entityToSpawn;
 												}
-											}.getArrow(projectileLevel6, (float) 0, 0, (byte) 3);
+											}.getArrow(projectileLevel6, 0, 0, (byte) 3);
 											_entityToSpawn6.m_6034_(_shootFrom6.m_20185_(), _shootFrom6.m_20188_() - 0.1, _shootFrom6.m_20189_());
-											_entityToSpawn6.m_6686_(_shootFrom6.m_20154_().f_82479_, _shootFrom6.m_20154_().f_82480_, _shootFrom6.m_20154_().f_82481_, (float) 6, (float) 0);
+											_entityToSpawn6.m_6686_(_shootFrom6.m_20154_().f_82479_, _shootFrom6.m_20154_().f_82480_, _shootFrom6.m_20154_().f_82481_, 6, 0);
 											projectileLevel6.m_7967_(_entityToSpawn6);
 										}
 									});
@@ -187,7 +185,7 @@ public class ProperBreathProcedure {
 									if (!projectileLevel5.m_5776_()) {
 										Projectile _entityToSpawn5 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-												AbstractArrow entityToSpawn = new RangeditemProjectileEntity((EntityType<RangeditemProjectileEntity>) MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
+												AbstractArrow entityToSpawn = new RangeditemProjectileEntity(MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
@@ -195,9 +193,9 @@ public class ProperBreathProcedure {
 												entityToSpawn.m_20254_(100);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel5, (float) 0, 0, (byte) 3);
+										}.getArrow(projectileLevel5, 0, 0, (byte) 3);
 										_entityToSpawn5.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
-										_entityToSpawn5.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, (float) 6, (float) 0);
+										_entityToSpawn5.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 6, 0);
 										projectileLevel5.m_7967_(_entityToSpawn5);
 									}
 								});
@@ -207,7 +205,7 @@ public class ProperBreathProcedure {
 								if (!projectileLevel4.m_5776_()) {
 									Projectile _entityToSpawn4 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-											AbstractArrow entityToSpawn = new RangeditemProjectileEntity((EntityType<RangeditemProjectileEntity>) MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
+											AbstractArrow entityToSpawn = new RangeditemProjectileEntity(MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -215,9 +213,9 @@ public class ProperBreathProcedure {
 											entityToSpawn.m_20254_(100);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel4, (float) 0, 0, (byte) 3);
+									}.getArrow(projectileLevel4, 0, 0, (byte) 3);
 									_entityToSpawn4.m_6034_(_shootFrom4.m_20185_(), _shootFrom4.m_20188_() - 0.1, _shootFrom4.m_20189_());
-									_entityToSpawn4.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, (float) 6, (float) 0);
+									_entityToSpawn4.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 6, 0);
 									projectileLevel4.m_7967_(_entityToSpawn4);
 								}
 							});
@@ -227,7 +225,7 @@ public class ProperBreathProcedure {
 							if (!projectileLevel3.m_5776_()) {
 								Projectile _entityToSpawn3 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-										AbstractArrow entityToSpawn = new RangeditemProjectileEntity((EntityType<RangeditemProjectileEntity>) MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
+										AbstractArrow entityToSpawn = new RangeditemProjectileEntity(MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -235,9 +233,9 @@ public class ProperBreathProcedure {
 										entityToSpawn.m_20254_(100);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel3, (float) 0, 0, (byte) 3);
+								}.getArrow(projectileLevel3, 0, 0, (byte) 3);
 								_entityToSpawn3.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-								_entityToSpawn3.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, (float) 6, (float) 0);
+								_entityToSpawn3.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 6, 0);
 								projectileLevel3.m_7967_(_entityToSpawn3);
 							}
 						});
@@ -247,7 +245,7 @@ public class ProperBreathProcedure {
 						if (!projectileLevel2.m_5776_()) {
 							Projectile _entityToSpawn2 = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new RangeditemProjectileEntity((EntityType<RangeditemProjectileEntity>) MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
+									AbstractArrow entityToSpawn = new RangeditemProjectileEntity(MartialartspinoModEntities.RANGEDITEM_PROJECTILE.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -255,9 +253,9 @@ public class ProperBreathProcedure {
 									entityToSpawn.m_20254_(100);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel2, (float) 0, 0, (byte) 3);
+							}.getArrow(projectileLevel2, 0, 0, (byte) 3);
 							_entityToSpawn2.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-							_entityToSpawn2.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, (float) 6, (float) 0);
+							_entityToSpawn2.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 6, 0);
 							projectileLevel2.m_7967_(_entityToSpawn2);
 						}
 					});
@@ -267,8 +265,8 @@ public class ProperBreathProcedure {
 			// here ever restores it.
 			if (sourceentity.m_20077_()) {
 				if (sourceentity instanceof LivingEntity _livingEntity40) {
-					if (_livingEntity40.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get()))
-						_livingEntity40.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_((double) 60);
+					if (_livingEntity40.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+						_livingEntity40.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(60);
 				}
 			}
 		}
@@ -281,7 +279,7 @@ public class ProperBreathProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new TankProjectileEntity((EntityType<TankProjectileEntity>) MartialartspinoModEntities.TANK_PROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new TankProjectileEntity(MartialartspinoModEntities.TANK_PROJECTILE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -289,9 +287,9 @@ public class ProperBreathProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, 0, (byte) 3);
+					}.getArrow(projectileLevel, 1, 0, (byte) 3);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

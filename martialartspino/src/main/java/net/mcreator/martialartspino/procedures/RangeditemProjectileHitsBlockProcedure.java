@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +26,7 @@ public class RangeditemProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		// The command runs at the hit position with permission level 4, so the relative ~
@@ -45,7 +44,7 @@ public class RangeditemProjectileHitsBlockProcedure {
 		MartialartspinoMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 			// The nearest fireball to the hit position is the one summoned above.
@@ -59,6 +58,6 @@ public class RangeditemProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 45, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MartialartspinoModParticleTypes.EXPLODED.get()), x, y, z, 5, 3, 3, 3, 0.5);
+			_level.m_8767_(MartialartspinoModParticleTypes.EXPLODED.get(), x, y, z, 5, 3, 3, 3, 0.5);
 	}
 }

@@ -57,7 +57,7 @@ public class WaterSplashParticleParticle extends TextureSheetParticle {
 		this.angularVelocity = (float) 0.2;
 		// With zero acceleration the spin stays at 0.2 per tick, so after 10 ticks the angle has
 		// grown by 2.0.
-		this.angularAcceleration = (float) 0;
+		this.angularAcceleration = 0;
 		this.m_108335_(spriteSet);
 	}
 
