@@ -278,106 +278,100 @@ public class InjuryProcedure {
 					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.BLOCK);
 				}
 			}
-			{
-				// This roll and the next one are drawn separately, so on one hit both, either or
-				// neither can fire.
-				int _randomval = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
-				// The schedule for this roll is 7 now, then 12 and the "largedestructionzone"
-				// template at tick 20, then 15 at tick 80, because the 60-tick step is nested
-				// inside the 20-tick one.
-				if (_randomval == 2) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 2, 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 2, 1, false);
-						}
+			// This roll and the next one are drawn separately, so on one hit both, either or
+			// neither can fire.
+			// The schedule for this roll is 7 now, then 12 and the "largedestructionzone"
+			// template at tick 20, then 15 at tick 80, because the 60-tick step is nested
+			// inside the 20-tick one.
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 2) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 2, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 2, 1, false);
 					}
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
-						}
-					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
-					MartialartspinoMod.queueServerWork(20, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
-						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 1));
-						}
-						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 250, 2));
-						}
-						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("martialartspino", "largedestructionzone"));
-							if (template != null) {
-								// The template is placed with the victim's block as both position
-								// arguments. A missing template is skipped with no other effect.
-								template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
-										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
-							}
-						}
-						MartialartspinoMod.queueServerWork(60, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
-							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 35, 2, 2, 2, 1);
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_175825_, x, y, z, 15, 2, 2, 2, 1);
-						});
-					});
 				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
+					}
+				}
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
+				MartialartspinoMod.queueServerWork(20, () -> {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
+					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 1));
+					}
+					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 250, 2));
+					}
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("martialartspino", "largedestructionzone"));
+						if (template != null) {
+							// The template is placed with the victim's block as both position
+							// arguments. A missing template is skipped with no other effect.
+							template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						}
+					}
+					MartialartspinoMod.queueServerWork(60, () -> {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 35, 2, 2, 2, 1);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_175825_, x, y, z, 15, 2, 2, 2, 1);
+					});
+				});
 			}
-			{
-				int _randomval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-				// This uses the same schedule as the roll with bounds 1 and 12, but places
-				// "smalldestructionzone" instead.
-				if (_randomval == 2) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 2, 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 2, 1, false);
-						}
+			// This uses the same schedule as the roll with bounds 1 and 12, but places
+			// "smalldestructionzone" instead.
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 2) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 2, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 2, 1, false);
 					}
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
-						}
-					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
-					MartialartspinoMod.queueServerWork(20, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
-						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 1));
-						}
-						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 250, 2));
-						}
-						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("martialartspino", "smalldestructionzone"));
-							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
-										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
-							}
-						}
-						MartialartspinoMod.queueServerWork(60, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
-							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 35, 2, 2, 2, 1);
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_175825_, x, y, z, 15, 2, 2, 2, 1);
-						});
-					});
 				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
+					}
+				}
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
+				MartialartspinoMod.queueServerWork(20, () -> {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
+					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 1));
+					}
+					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 250, 2));
+					}
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("martialartspino", "smalldestructionzone"));
+						if (template != null) {
+							template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						}
+					}
+					MartialartspinoMod.queueServerWork(60, () -> {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 35, 2, 2, 2, 1);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_175825_, x, y, z, 15, 2, 2, 2, 1);
+					});
+				});
 			}
 			// This runs on every qualifying hit, independent of the two rolls: 4 now, 5 at tick
 			// 20, 3 at tick 220.
@@ -423,41 +417,38 @@ public class InjuryProcedure {
 						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 					}
 				}
-				{
-					int _randomval = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
-					if (_randomval == 2) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 5, 1);
-							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 5, 1, false);
-							}
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 2) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 5, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martialartspino:blow")), SoundSource.NEUTRAL, 5, 1, false);
 						}
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.BLOCK);
-							}
-						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 35);
-						MartialartspinoMod.queueServerWork(20, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 54);
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
-							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 3));
-							}
-							MartialartspinoMod.queueServerWork(200, () -> {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 55);
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
-								}
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 35, 2, 2, 2, 1);
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_175825_, x, y, z, 15, 2, 2, 2, 1);
-							});
-						});
 					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.BLOCK);
+						}
+					}
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 35);
+					MartialartspinoMod.queueServerWork(20, () -> {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 54);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 3));
+						}
+						MartialartspinoMod.queueServerWork(200, () -> {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 55);
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
+							}
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 35, 2, 2, 2, 1);
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_175825_, x, y, z, 15, 2, 2, 2, 1);
+						});
+					});
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 				MartialartspinoMod.queueServerWork(20, () -> {

@@ -107,8 +107,7 @@ public class ProperBreathProcedure {
 				// The meteor fires after a delay of 20. It reads the source's position and look
 				// vector when it fires, not when it was queued.
 				MartialartspinoMod.queueServerWork(20, () -> {
-					Entity _shootFrom = sourceentity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = sourceentity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// The anonymous class only bundles the projectile setup. Damage 0,
 						// knockback 0 and piercing 3 are passed in below.
@@ -123,9 +122,9 @@ public class ProperBreathProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 0, 0, (byte) 3);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
 						// Speed 12 with inaccuracy 0 sends it straight along the look direction.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 12, 0);
+						_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 12, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -133,8 +132,7 @@ public class ProperBreathProcedure {
 			// About a 1 in 65 chance for a six-shot volley. The first shot fires after 200.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 65) == 5) {
 				MartialartspinoMod.queueServerWork(200, () -> {
-					Entity _shootFrom = sourceentity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = sourceentity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -147,8 +145,8 @@ public class ProperBreathProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 0, 0, (byte) 3);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 6, 0);
+						_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+						_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 6, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					// Each nested task queues the next one before firing its own shot, so the
@@ -160,8 +158,7 @@ public class ProperBreathProcedure {
 								MartialartspinoMod.queueServerWork(2, () -> {
 									MartialartspinoMod.queueServerWork(3, () -> {
 										// Sixth and last shot of the volley.
-										Entity _shootFrom6 = sourceentity;
-										Level projectileLevel6 = _shootFrom6.m_9236_();
+										Level projectileLevel6 = sourceentity.m_9236_();
 										if (!projectileLevel6.m_5776_()) {
 											Projectile _entityToSpawn6 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -174,14 +171,13 @@ public class ProperBreathProcedure {
 													return entityToSpawn;
 												}
 											}.getArrow(projectileLevel6, 0, 0, (byte) 3);
-											_entityToSpawn6.m_6034_(_shootFrom6.m_20185_(), _shootFrom6.m_20188_() - 0.1, _shootFrom6.m_20189_());
-											_entityToSpawn6.m_6686_(_shootFrom6.m_20154_().f_82479_, _shootFrom6.m_20154_().f_82480_, _shootFrom6.m_20154_().f_82481_, 6, 0);
+											_entityToSpawn6.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+											_entityToSpawn6.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 6, 0);
 											projectileLevel6.m_7967_(_entityToSpawn6);
 										}
 									});
 									// Fifth shot.
-									Entity _shootFrom5 = sourceentity;
-									Level projectileLevel5 = _shootFrom5.m_9236_();
+									Level projectileLevel5 = sourceentity.m_9236_();
 									if (!projectileLevel5.m_5776_()) {
 										Projectile _entityToSpawn5 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -194,14 +190,13 @@ public class ProperBreathProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel5, 0, 0, (byte) 3);
-										_entityToSpawn5.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
-										_entityToSpawn5.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 6, 0);
+										_entityToSpawn5.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+										_entityToSpawn5.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 6, 0);
 										projectileLevel5.m_7967_(_entityToSpawn5);
 									}
 								});
 								// Fourth shot.
-								Entity _shootFrom4 = sourceentity;
-								Level projectileLevel4 = _shootFrom4.m_9236_();
+								Level projectileLevel4 = sourceentity.m_9236_();
 								if (!projectileLevel4.m_5776_()) {
 									Projectile _entityToSpawn4 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -214,14 +209,13 @@ public class ProperBreathProcedure {
 											return entityToSpawn;
 										}
 									}.getArrow(projectileLevel4, 0, 0, (byte) 3);
-									_entityToSpawn4.m_6034_(_shootFrom4.m_20185_(), _shootFrom4.m_20188_() - 0.1, _shootFrom4.m_20189_());
-									_entityToSpawn4.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 6, 0);
+									_entityToSpawn4.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+									_entityToSpawn4.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 6, 0);
 									projectileLevel4.m_7967_(_entityToSpawn4);
 								}
 							});
 							// Third shot.
-							Entity _shootFrom3 = sourceentity;
-							Level projectileLevel3 = _shootFrom3.m_9236_();
+							Level projectileLevel3 = sourceentity.m_9236_();
 							if (!projectileLevel3.m_5776_()) {
 								Projectile _entityToSpawn3 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -234,14 +228,13 @@ public class ProperBreathProcedure {
 										return entityToSpawn;
 									}
 								}.getArrow(projectileLevel3, 0, 0, (byte) 3);
-								_entityToSpawn3.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-								_entityToSpawn3.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 6, 0);
+								_entityToSpawn3.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+								_entityToSpawn3.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 6, 0);
 								projectileLevel3.m_7967_(_entityToSpawn3);
 							}
 						});
 						// Second shot, one step after the first.
-						Entity _shootFrom2 = sourceentity;
-						Level projectileLevel2 = _shootFrom2.m_9236_();
+						Level projectileLevel2 = sourceentity.m_9236_();
 						if (!projectileLevel2.m_5776_()) {
 							Projectile _entityToSpawn2 = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -254,8 +247,8 @@ public class ProperBreathProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel2, 0, 0, (byte) 3);
-							_entityToSpawn2.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-							_entityToSpawn2.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 6, 0);
+							_entityToSpawn2.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+							_entityToSpawn2.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 6, 0);
 							projectileLevel2.m_7967_(_entityToSpawn2);
 						}
 					});
@@ -274,8 +267,7 @@ public class ProperBreathProcedure {
 		if (sourceentity instanceof TankGolemEntity) {
 			// About a 1 in 5 chance of an immediate shot with damage 1 and speed 4, with no delay.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
-				Entity _shootFrom = sourceentity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = sourceentity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -288,8 +280,8 @@ public class ProperBreathProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 1, 0, (byte) 3);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
+					_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+					_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 4, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -92,10 +92,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.f_41583_;
-	}
-
 	public ItemStack m_21205_() {
 		return mainHand;
 	}
