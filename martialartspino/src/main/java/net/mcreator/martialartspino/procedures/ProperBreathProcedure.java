@@ -257,9 +257,9 @@ public class ProperBreathProcedure {
 			// The swim speed value is set to 60 only if the entity has that attribute. Nothing
 			// here ever restores it.
 			if (sourceentity.m_20077_()) {
-				if (sourceentity instanceof LivingEntity _livingEntity40) {
-					if (_livingEntity40.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
-						_livingEntity40.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(60);
+				if (sourceentity instanceof LivingEntity _livingEntity) {
+					if (_livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+						_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(60);
 				}
 			}
 		}
